@@ -1,0 +1,8 @@
+package GarvoZo.items;
+
+public class ItemAzurite extends ModItem {
+
+    public ItemAzurite() {
+        super("azurite");
+    }
+}

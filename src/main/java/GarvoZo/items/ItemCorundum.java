@@ -1,0 +1,8 @@
+package GarvoZo.items;
+
+public class ItemCorundum extends ModItem {
+
+    public ItemCorundum() {
+        super("corundum");
+    }
+}

@@ -1,0 +1,8 @@
+package GarvoZo.items;
+
+public class ItemDough extends ModItem {
+
+    public ItemDough() {
+        super("dough");
+    }
+}

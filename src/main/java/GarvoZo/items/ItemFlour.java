@@ -1,0 +1,8 @@
+package GarvoZo.items;
+
+public class ItemFlour extends ModItem {
+
+    public ItemFlour() {
+        super("flour");
+    }
+}

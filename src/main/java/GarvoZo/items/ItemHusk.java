@@ -1,0 +1,8 @@
+package GarvoZo.items;
+
+public class ItemHusk extends ModItem {
+
+    public ItemHusk() {
+        super("husk");
+    }
+}

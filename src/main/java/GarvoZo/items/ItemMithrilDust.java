@@ -1,0 +1,8 @@
+package GarvoZo.items;
+
+public class ItemMithrilDust extends ModItem {
+
+    public ItemMithrilDust() {
+        super("mithril_dust");
+    }
+}

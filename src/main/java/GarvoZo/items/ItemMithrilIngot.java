@@ -1,0 +1,8 @@
+package GarvoZo.items;
+
+public class ItemMithrilIngot extends ModItem {
+
+    public ItemMithrilIngot() {
+        super("mithril_ingot");
+    }
+}

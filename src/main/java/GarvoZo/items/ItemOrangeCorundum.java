@@ -1,0 +1,8 @@
+package GarvoZo.items;
+
+public class ItemOrangeCorundum extends ModItem {
+
+    public ItemOrangeCorundum() {
+        super("orange_corundum");
+    }
+}

@@ -1,0 +1,8 @@
+package GarvoZo.items;
+
+public class ItemRuby extends ModItem {
+
+    public ItemRuby() {
+        super("ruby");
+    }
+}

@@ -1,0 +1,8 @@
+package GarvoZo.items;
+
+public class ItemStarciliumNugget extends ModItem {
+
+    public ItemStarciliumNugget() {
+        super("starcilium_nugget");
+    }
+}

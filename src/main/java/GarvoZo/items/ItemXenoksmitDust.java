@@ -1,0 +1,8 @@
+package GarvoZo.items;
+
+public class ItemXenoksmitDust extends ModItem {
+
+    public ItemXenoksmitDust() {
+        super("xenoksmit_dust");
+    }
+}

@@ -1,0 +1,8 @@
+package GarvoZo.items;
+
+public class ItemXenoksmitIngot extends ModItem {
+
+    public ItemXenoksmitIngot() {
+        super("xenoksmit_ingot");
+    }
+}

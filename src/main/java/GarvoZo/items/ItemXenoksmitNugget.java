@@ -1,0 +1,8 @@
+package GarvoZo.items;
+
+public class ItemXenoksmitNugget extends ModItem {
+
+    public ItemXenoksmitNugget() {
+        super("xenoksmit_nugget");
+    }
+}

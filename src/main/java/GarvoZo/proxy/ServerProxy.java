@@ -1,0 +1,4 @@
+package GarvoZo.proxy;
+
+public class ServerProxy extends CommonProxy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's ModelZombie.
+package net.minecraft.client.model;
+
+public class ModelZombie extends ModelBiped {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's ItemPickaxe.
+package net.minecraft.item;
+
+import java.util.Collections;
+
+public class ItemPickaxe extends ItemTool {
+    protected ItemPickaxe(Item.ToolMaterial material) {
+        super(1.0F, -2.8F, material, Collections.emptySet());
+    }
+}
