@@ -57,6 +57,7 @@ public class Loader {
             } else if (proxy != null) {
                 String proxyClass = side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide();
                 field.set(null, Class.forName(proxyClass).getDeclaredConstructor().newInstance());
+                System.out.println("Proxy: " + proxyClass);
             }
         }
         List<Class<?>> classes = modClasses(modClass);
