@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -15,7 +14,6 @@ import net.minecraft.util.math.BlockPos;
 public class World {
     public boolean field_72995_K;
     public final WorldProvider field_73011_w;
-    public final Random field_73012_v = new Random();
     public final List<Entity> field_72996_f = new ArrayList<>();
     private final long seed;
     private final Map<BlockPos, IBlockState> blocks = new HashMap<>();

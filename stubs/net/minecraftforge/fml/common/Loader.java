@@ -1,6 +1,8 @@
 // Stand-in for Forge's mod loader: loads one @Mod class in the order Forge 1.12.2 does and prints what it registered.
 package net.minecraftforge.fml.common;
 
+import com.google.common.collect.Iterables;
+
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -117,7 +119,7 @@ public class Loader {
 
     private static void report(Side side, File configDirectory) {
         System.out.println("Loaded " + activeModId + " on the " + side + " side");
-        System.out.println(count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.ITEMS) + " items");
+        System.out.println(Iterables.size(ForgeRegistries.BLOCKS) + " blocks, " + Iterables.size(ForgeRegistries.ITEMS) + " items");
         for (EntityRegistry.EntityRegistration entity : EntityRegistry.registrations) {
             System.out.println("entity " + entity.id + " " + entity.registryName + (entity.eggColours == null ? "" : " with a spawn egg"));
         }
@@ -130,13 +132,5 @@ public class Loader {
         }
         System.out.println("config folder " + configDirectory + ": " + Arrays.toString(configDirectory.list()));
         System.out.println("network channels: " + NetworkRegistry.INSTANCE.channels);
-    }
-
-    private static int count(Iterable<?> registry) {
-        int count = 0;
-        for (Object entry : registry) {
-            count++;
-        }
-        return count;
     }
 }

@@ -2,9 +2,6 @@
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 public class SimpleNetworkWrapper {
-    private final String channelName;
-
     public SimpleNetworkWrapper(String channelName) {
-        this.channelName = channelName;
     }
 }
