@@ -58,7 +58,7 @@ public class ModEvents {
     @SubscribeEvent(priority = EventPriority.NORMAL, receiveCanceled = true)
     public void onEvent(LivingDropsEvent event) {
         // Only husks drop the extra item; other zombies are excluded because the check is on the
-        // exact class.
+        // husk class, which no other zombie extends.
         if (event.getEntity() instanceof EntityHusk) {
             ItemStack itemStackToDrop = new ItemStack(ModItems.husk, 1);
             // One husk item is spawned at the dying entity's position, in its world, in addition
