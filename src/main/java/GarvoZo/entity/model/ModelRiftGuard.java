@@ -61,8 +61,6 @@ public class ModelRiftGuard extends ModelBase {
 	@Override
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch, float scaleFactor, Entity entityIn) {
-		// The time value is computed but never read, so it has no effect on the pose.
-		float time = ageInTicks * (float) Math.PI * -0.1F;
 		// Converts the head yaw from degrees to radians, e.g. 90 degrees gives about 1.571.
 		head.field_78796_g = netHeadYaw * 0.017453292F;
 
